@@ -42,8 +42,7 @@ public class Files {
    * @throws PDFException If the directory could not be created.
    */
   public static void ensureDirectoryExists(File directory) throws PDFException {
-    // An existing path passes even if it is a plain file rather than a directory.
-    if (!directory.exists()) {
+    if (!directory.isDirectory()) {
       boolean done = directory.mkdirs();
       if (!done) {
         throw new PDFException("Unable to create target directory for preprocessor");
