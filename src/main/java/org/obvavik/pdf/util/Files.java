@@ -43,8 +43,7 @@ public class Files {
    */
   public static void ensureDirectoryExists(File directory) throws PDFException {
     if (!directory.isDirectory()) {
-      boolean done = directory.mkdirs();
-      if (!done) {
+      if (!directory.mkdirs()) {
         throw new PDFException("Unable to create target directory for preprocessor");
       }
     }
